@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	public float f_107663_ = 0.1f;
+	public TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108337_(TextureAtlasSprite sprite) {
+		f_108321_ = sprite;
+	}
+
+	protected void m_108339_(SpriteSet sprites) {
+		m_108337_(sprites.m_7102_(f_107223_));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ParticleType<T> extends ForgeRegistryEntry<ParticleType<?>> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 37.
+package net.minecraftforge.common;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+import net.minecraft.world.entity.ai.attributes.Attribute;
+
+public class ForgeMod {
+	public static final Supplier<Attribute> SWIM_SPEED = Suppliers.ofInstance(new Attribute());
+}
