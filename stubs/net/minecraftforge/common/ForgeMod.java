@@ -1,8 +1,7 @@
 // Stand-in for Forge 37.
 package net.minecraftforge.common;
 
-import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import com.google.common.base.*;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;
 

@@ -3,8 +3,7 @@ package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements Packet<Object> {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.resources.ResourceLocation;

@@ -63,9 +63,6 @@ public class Modelwarden<T extends Entity> extends EntityModel<T> {
 		leftLeg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 	}
 
-	/**
-	 * Arms and legs swing opposite each other with limb swing; the head follows head yaw and pitch.
-	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);

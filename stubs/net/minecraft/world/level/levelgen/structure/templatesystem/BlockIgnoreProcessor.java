@@ -3,8 +3,7 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.List;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public record BlockIgnoreProcessor(List<Block> toIgnore) {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of(Blocks.f_50677_)),
