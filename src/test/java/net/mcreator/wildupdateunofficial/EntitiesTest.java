@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.stream.Stream;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.*;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wildupdateunofficial.client.model.*;
@@ -132,11 +136,21 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aMissingDependencyChangesNothing() {
+	void aMissingDependencyIsLoggedAndChangesNothing() {
 		ServerLevel level = Host.level("swamp");
 		TadpoleEntity tadpole = tadpole(level);
 		tadpole.getPersistentData().m_128347_("growth", 23999);
+		List<String> warnings = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			public void append(LogEvent event) {
+				warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		((Logger) WildUpdateUnofficialMod.LOGGER).addAppender(appender);
+		((Logger) WildUpdateUnofficialMod.LOGGER).setLevel(Level.WARN);
 		TadpoleOnEntityTickUpdateProcedure.execute(Map.of("entity", tadpole, "x", 0.5, "y", 64.0, "world", level));
+		assertEquals(List.of("Failed to load dependency z for procedure TadpoleOnEntityTickUpdate!"), warnings);
 		assertEquals(23999, tadpole.getPersistentData().m_128459_("growth"));
 		assertSame(tadpole, level.entities.get(0));
 	}
