@@ -11,9 +11,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
-/**
- * Loads the mod with the stand-in loader and joins its parts as the game would.
- */
+// Loads the mod with the stand-in loader and joins its parts as the game would.
 class Host {
 	static ServerLevel level(String biome) {
 		ModLoader.load();

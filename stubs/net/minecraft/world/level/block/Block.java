@@ -8,16 +8,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
 	private static final Map<String, Block> BY_NAME = new HashMap<>();
-	public final String name;
 	private final BlockState defaultState = new BlockState(this);
 	private final Item item = new Item();
 
-	private Block(String name) {
-		this.name = name;
-	}
-
 	public static Block byName(String name) {
-		return BY_NAME.computeIfAbsent(name, Block::new);
+		return BY_NAME.computeIfAbsent(name, n -> new Block());
 	}
 
 	public BlockState m_49966_() {
