@@ -59,17 +59,17 @@ public class FrogEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wild_update_unofficial:frog_croak"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wild_update_unofficial:frog_croak"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wild_update_unofficial:frog_hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wild_update_unofficial:frog_hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wild_update_unofficial:frog_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wild_update_unofficial:frog_death"));
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public class FrogEntity extends Animal {
 	}
 
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		FrogEntity retval = (FrogEntity) WildUpdateUnofficialModEntities.FROG.m_20615_(serverWorld);
+		FrogEntity retval = WildUpdateUnofficialModEntities.FROG.m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}

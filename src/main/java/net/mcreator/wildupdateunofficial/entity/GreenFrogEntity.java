@@ -69,17 +69,17 @@ public class GreenFrogEntity extends Animal {
 	public SoundEvent m_7515_() {
 		// Each call looks the sound up in the registry by name; the id must match a registered
 		// sound event.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wild_update_unofficial:frog_croak"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wild_update_unofficial:frog_croak"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wild_update_unofficial:frog_hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wild_update_unofficial:frog_hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wild_update_unofficial:frog_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wild_update_unofficial:frog_death"));
 	}
 
 	@Override
@@ -94,7 +94,7 @@ public class GreenFrogEntity extends Animal {
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The offspring is always a green frog, whatever the partner's type, and it is initialised
 		// as a BREEDING spawn.
-		GreenFrogEntity retval = (GreenFrogEntity) WildUpdateUnofficialModEntities.GREEN_FROG.m_20615_(serverWorld);
+		GreenFrogEntity retval = WildUpdateUnofficialModEntities.GREEN_FROG.m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}

@@ -63,17 +63,17 @@ public class TropicalFrogEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wild_update_unofficial:frog_croak"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wild_update_unofficial:frog_croak"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wild_update_unofficial:frog_hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wild_update_unofficial:frog_hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wild_update_unofficial:frog_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wild_update_unofficial:frog_death"));
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class TropicalFrogEntity extends Animal {
 
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The offspring is always tropical, even when it was bred with another frog type.
-		TropicalFrogEntity retval = (TropicalFrogEntity) WildUpdateUnofficialModEntities.TROPICAL_FROG.m_20615_(serverWorld);
+		TropicalFrogEntity retval = WildUpdateUnofficialModEntities.TROPICAL_FROG.m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
